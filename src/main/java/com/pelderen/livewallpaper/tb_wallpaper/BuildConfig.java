@@ -1,0 +1,13 @@
+package com.pelderen.livewallpaper.tb_wallpaper;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.jiubang.goscreenlock.theme.hdredlockscreen";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "tme_redrawlocker";
+    public static final int VERSION_CODE = 3;
+    public static final String VERSION_NAME = "1.276.28.3";
+}
